@@ -1,5 +1,11 @@
 package org.solrelor.webservice.dsl;
 
+import com.google.inject.Injector;
+
+import org.eclipse.emf.ecore.EPackage;
+
+import webservice.WebservicePackage;
+
 /**
  * Initialization support for running Xtext languages without Equinox extension registry.
  */
@@ -11,5 +17,13 @@ public class WebserviceDSLStandaloneSetup extends WebserviceDSLStandaloneSetupGe
    */
   public static void doSetup() {
     new WebserviceDSLStandaloneSetup().createInjectorAndDoEMFRegistration();
+  }
+
+  @Override
+  public Injector createInjectorAndDoEMFRegistration() {
+    // Outside Eclipse no plug-in registry registers the model's EPackage; the validator looks it
+    // up while the injector is built.
+    EPackage.Registry.INSTANCE.put(WebservicePackage.eNS_URI, WebservicePackage.eINSTANCE);
+    return super.createInjectorAndDoEMFRegistration();
   }
 }
