@@ -1,0 +1,7 @@
+/* Stand-in for the Eclipse IDE (see README, "Eclipse editor plug-in"): the dirty state of an open editor. */
+package org.eclipse.xtext.builder.impl;
+
+import org.eclipse.xtext.ui.editor.DocumentBasedDirtyResource;
+
+public class PersistentDataAwareDirtyResource extends DocumentBasedDirtyResource {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Eclipse IDE (see README, "Eclipse editor plug-in"): the editor's proposal conflict helper. */
+package org.eclipse.xtext.ui.editor.contentassist.antlr;
+
+import org.eclipse.xtext.ui.editor.contentassist.IProposalConflictHelper;
+
+public class AntlrProposalConflictHelper implements IProposalConflictHelper {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Eclipse IDE (see README, "Eclipse editor plug-in"): the editor's content formatter factory. */
+package org.eclipse.xtext.ui.editor.formatting2;
+
+import org.eclipse.xtext.ui.editor.formatting.IContentFormatterFactory;
+
+public class ContentFormatterFactory implements IContentFormatterFactory {
+}

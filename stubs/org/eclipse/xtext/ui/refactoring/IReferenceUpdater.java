@@ -1,0 +1,5 @@
+/* Stand-in for the Eclipse IDE (see README, "Eclipse editor plug-in"): a refactoring service. */
+package org.eclipse.xtext.ui.refactoring;
+
+public interface IReferenceUpdater {
+}

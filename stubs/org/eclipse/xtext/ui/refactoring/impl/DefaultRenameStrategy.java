@@ -1,0 +1,7 @@
+/* Stand-in for the Eclipse IDE (see README, "Eclipse editor plug-in"): a refactoring service. */
+package org.eclipse.xtext.ui.refactoring.impl;
+
+import org.eclipse.xtext.ui.refactoring.IRenameStrategy;
+
+public class DefaultRenameStrategy implements IRenameStrategy {
+}
