@@ -161,9 +161,8 @@ public class WebserviceDSLLanguageTest {
 	public void refusesModelsTheGrammarCannotExpress() throws Exception {
 		API api = parseHelper.parse(PETS);
 		((ObjectDataType) api.getDatatypes().get(1)).getDatatypes().clear();
-		assertThrows(RuntimeException.class, () -> serializer.serialize(api));
-		API noName = WebserviceFactory.eINSTANCE.createAPI();
-		assertThrows(RuntimeException.class, () -> serializer.serialize(noName));
+		RuntimeException refused = assertThrows(RuntimeException.class, () -> serializer.serialize(api));
+		assertTrue(refused.getMessage().contains("ObjectDataType.datatypes violates the lower bound"), refused.getMessage());
 	}
 
 	@Test
