@@ -54,46 +54,42 @@ public class LanguageServerExample {
 			}
 		};
 		try {
-			talkTo(process, client, uri, text, diagnostics);
+			var launcher = LSPLauncher.createClientLauncher(client, process.getInputStream(), process.getOutputStream());
+			launcher.startListening();
+			LanguageServer server = launcher.getRemoteProxy();
+
+			InitializeParams init = new InitializeParams();
+			init.setCapabilities(new ClientCapabilities());
+			init.setRootUri(uri.substring(0, uri.lastIndexOf('/') + 1));
+			server.initialize(init).get(30, TimeUnit.SECONDS);
+			server.initialized(new InitializedParams());
+			server.getTextDocumentService().didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri, "webservicedsl", 1, text)));
+
+			var published = diagnostics.get(30, TimeUnit.SECONDS).getDiagnostics();
+			System.out.println("Diagnostics: " + published.size());
+			published.forEach(d -> System.out.println("  " + d.getSeverity() + " line "
+					+ (d.getRange().getStart().getLine() + 1) + ": " + d.getMessage()));
+
+			TextDocumentIdentifier document = new TextDocumentIdentifier(uri);
+			Position afterResponse = position(text, text.indexOf("response ") + "response ".length());
+			Position operationStart = position(text, text.indexOf("CreateOperation"));
+			for (Position position : List.of(afterResponse, operationStart)) {
+				var completion = server.getTextDocumentService().completion(new CompletionParams(document, position)).get(30, TimeUnit.SECONDS);
+				System.out.println("Completion at line " + (position.getLine() + 1) + ", column " + (position.getCharacter() + 1) + ":");
+				completion.getRight().getItems().forEach(item -> System.out.println("  " + item.getLabel()));
+			}
+
+			var definition = server.getTextDocumentService().definition(new DefinitionParams(document, afterResponse)).get(30, TimeUnit.SECONDS);
+			System.out.println("Definition of the type at line " + (afterResponse.getLine() + 1) + ", column " + (afterResponse.getCharacter() + 1) + ":");
+			definition.getLeft().forEach(location -> System.out.println("  " + location.getUri() + " line "
+					+ (location.getRange().getStart().getLine() + 1) + ", column " + (location.getRange().getStart().getCharacter() + 1)));
+
+			server.shutdown().get(30, TimeUnit.SECONDS);
+			server.exit();
+			System.out.println("Server exited with " + process.waitFor());
 		} finally {
 			process.destroy();
 		}
-	}
-
-	static void talkTo(Process process, LanguageClient client, String uri, String text, CompletableFuture<PublishDiagnosticsParams> diagnostics) throws Exception {
-		var launcher = LSPLauncher.createClientLauncher(client, process.getInputStream(), process.getOutputStream());
-		launcher.startListening();
-		LanguageServer server = launcher.getRemoteProxy();
-
-		InitializeParams init = new InitializeParams();
-		init.setCapabilities(new ClientCapabilities());
-		init.setRootUri(uri.substring(0, uri.lastIndexOf('/') + 1));
-		server.initialize(init).get(30, TimeUnit.SECONDS);
-		server.initialized(new InitializedParams());
-		server.getTextDocumentService().didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(uri, "webservicedsl", 1, text)));
-
-		var published = diagnostics.get(30, TimeUnit.SECONDS).getDiagnostics();
-		System.out.println("Diagnostics: " + published.size());
-		published.forEach(d -> System.out.println("  " + d.getSeverity() + " line "
-				+ (d.getRange().getStart().getLine() + 1) + ": " + d.getMessage()));
-
-		TextDocumentIdentifier document = new TextDocumentIdentifier(uri);
-		Position afterResponse = position(text, text.indexOf("response ") + "response ".length());
-		Position operationStart = position(text, text.indexOf("CreateOperation"));
-		for (Position position : List.of(afterResponse, operationStart)) {
-			var completion = server.getTextDocumentService().completion(new CompletionParams(document, position)).get(30, TimeUnit.SECONDS);
-			System.out.println("Completion at line " + (position.getLine() + 1) + ", column " + (position.getCharacter() + 1) + ":");
-			completion.getRight().getItems().forEach(item -> System.out.println("  " + item.getLabel()));
-		}
-
-		var definition = server.getTextDocumentService().definition(new DefinitionParams(document, afterResponse)).get(30, TimeUnit.SECONDS);
-		System.out.println("Definition of the type at line " + (afterResponse.getLine() + 1) + ", column " + (afterResponse.getCharacter() + 1) + ":");
-		definition.getLeft().forEach(location -> System.out.println("  " + location.getUri() + " line "
-				+ (location.getRange().getStart().getLine() + 1) + ", column " + (location.getRange().getStart().getCharacter() + 1)));
-
-		server.shutdown().get(30, TimeUnit.SECONDS);
-		server.exit();
-		System.out.println("Server exited with " + process.waitFor());
 	}
 
 	static Position position(String text, int offset) {
