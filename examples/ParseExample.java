@@ -20,6 +20,10 @@ public class ParseExample {
 		WebserviceDSLStandaloneSetup.doSetup();
 		XtextResourceSet resourceSet = new XtextResourceSet();
 		XtextResource resource = (XtextResource) resourceSet.getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true);
+		if (resource.getContents().isEmpty()) {
+			resource.getErrors().forEach(error -> System.out.println("No API: " + error.getMessage()));
+			return;
+		}
 		API api = (API) resource.getContents().get(0);
 
 		System.out.println("API " + api.getName() + " at " + api.getUrl() + (api.getDescription() == null ? "" : ": " + api.getDescription()));
@@ -30,7 +34,7 @@ public class ParseExample {
 			System.out.println("  operation " + operation.getName() + " (" + operation.eClass().getName() + "), response "
 					+ (operation.getResponse() == null ? "none" : operation.getResponse().getName()));
 			for (Parameter parameter : operation.getParameters()) {
-				System.out.println("    parameter of type " + parameter.getDatatype().getName() + (parameter.isRequired() ? ", required" : ""));
+				System.out.println("    parameter of type " + (parameter.getDatatype() == null ? "none" : parameter.getDatatype().getName()) + (parameter.isRequired() ? ", required" : ""));
 			}
 		}
 

@@ -9,7 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.util.EObjectValidator;
@@ -114,6 +118,25 @@ public class WebserviceDSLLanguageTest {
 	public void reportsSyntaxErrors() throws Exception {
 		API api = parseHelper.parse("API Broken { url \"x\" datatypes { stringData a, } operations { } }");
 		assertFalse(api.eResource().getErrors().isEmpty());
+	}
+
+	@Test
+	public void parseExamplePrintsTheErrorsOfIncompleteFiles() throws Exception {
+		assertEquals("No API: mismatched input '<EOF>' expecting 'API'\n", runExample("ParseExample.java", ""));
+		String output = runExample("ParseExample.java", PETS.replace("datatype name", ""));
+		assertTrue(output.contains("parameter of type none, required") && output.contains("expecting 'datatype'"), output);
+	}
+
+	/** Runs one of the README's examples on a file holding the text, the way the README does, and returns what it prints. */
+	static String runExample(String example, String text) throws Exception {
+		Path file = Files.writeString(Files.createTempDirectory("example").resolve("example.dsl"), text);
+		File output = file.resolveSibling("output.txt").toFile();
+		String classpath = "target/classes" + File.pathSeparator + Files.readString(Path.of("target/classpath.txt")).trim();
+		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classpath, "examples/" + example,
+				file.toString()).redirectErrorStream(true).redirectOutput(output).start();
+		assertTrue(process.waitFor(45, TimeUnit.SECONDS), example + " still runs after 45 s");
+		assertEquals(0, process.exitValue(), Files.readString(output.toPath()));
+		return Files.readString(output.toPath());
 	}
 
 	@Test
