@@ -1,8 +1,11 @@
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import org.eclipse.lsp4j.ClientCapabilities;
 import org.eclipse.lsp4j.CompletionParams;
@@ -53,8 +56,9 @@ public class LanguageServerExample {
 			public void logMessage(MessageParams message) {
 			}
 		};
+		ExecutorService executor = Executors.newCachedThreadPool();
 		try {
-			var launcher = LSPLauncher.createClientLauncher(client, process.getInputStream(), process.getOutputStream());
+			var launcher = LSPLauncher.createClientLauncher(client, process.getInputStream(), process.getOutputStream(), executor, null);
 			launcher.startListening();
 			LanguageServer server = launcher.getRemoteProxy();
 
@@ -71,24 +75,29 @@ public class LanguageServerExample {
 					+ (d.getRange().getStart().getLine() + 1) + ": " + d.getMessage()));
 
 			TextDocumentIdentifier document = new TextDocumentIdentifier(uri);
-			Position afterResponse = position(text, text.indexOf("response ") + "response ".length());
-			Position operationStart = position(text, text.indexOf("CreateOperation"));
-			for (Position position : List.of(afterResponse, operationStart)) {
+			int response = text.indexOf("response ");
+			Position afterResponse = response < 0 ? null : position(text, response + "response ".length());
+			int operation = text.indexOf("CreateOperation");
+			Position operationStart = operation < 0 ? null : position(text, operation);
+			for (Position position : Stream.of(afterResponse, operationStart).filter(Objects::nonNull).toList()) {
 				var completion = server.getTextDocumentService().completion(new CompletionParams(document, position)).get(30, TimeUnit.SECONDS);
 				System.out.println("Completion at line " + (position.getLine() + 1) + ", column " + (position.getCharacter() + 1) + ":");
 				completion.getRight().getItems().forEach(item -> System.out.println("  " + item.getLabel()));
 			}
 
-			var definition = server.getTextDocumentService().definition(new DefinitionParams(document, afterResponse)).get(30, TimeUnit.SECONDS);
-			System.out.println("Definition of the type at line " + (afterResponse.getLine() + 1) + ", column " + (afterResponse.getCharacter() + 1) + ":");
-			definition.getLeft().forEach(location -> System.out.println("  " + location.getUri() + " line "
-					+ (location.getRange().getStart().getLine() + 1) + ", column " + (location.getRange().getStart().getCharacter() + 1)));
+			if (afterResponse != null) {
+				var definition = server.getTextDocumentService().definition(new DefinitionParams(document, afterResponse)).get(30, TimeUnit.SECONDS);
+				System.out.println("Definition of the type at line " + (afterResponse.getLine() + 1) + ", column " + (afterResponse.getCharacter() + 1) + ":");
+				definition.getLeft().forEach(location -> System.out.println("  " + location.getUri() + " line "
+						+ (location.getRange().getStart().getLine() + 1) + ", column " + (location.getRange().getStart().getCharacter() + 1)));
+			}
 
 			server.shutdown().get(30, TimeUnit.SECONDS);
 			server.exit();
 			System.out.println("Server exited with " + process.waitFor());
 		} finally {
 			process.destroy();
+			executor.shutdown();
 		}
 	}
 

@@ -61,6 +61,12 @@ public class WebserviceDSLLanguageServerTest extends AbstractLanguageServerTest 
 	}
 
 	@Test
+	public void languageServerExampleSkipsWhatTheFileLacksAndEnds() throws Exception {
+		String output = WebserviceDSLLanguageTest.runExample("LanguageServerExample.java", MODEL.replace("},\n\t\t\n", "}\n"));
+		Assertions.assertTrue(output.contains("Definition of the type at line 5, column 32:") && output.contains("Server exited with 0"), output);
+	}
+
+	@Test
 	public void renamesATypeWithItsReferences() throws Exception {
 		String uri = openFile(MODEL.replace("},\n\t\t\n", "}\n"));
 		WorkspaceEdit edit = languageServer.rename(new RenameParams(new TextDocumentIdentifier(uri), new Position(2, 24), "key")).get();
