@@ -135,8 +135,9 @@ public class WebserviceDSLLanguageTest {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classpath, "examples/" + example,
 				file.toString()).redirectErrorStream(true).redirectOutput(output).start();
 		assertTrue(process.waitFor(45, TimeUnit.SECONDS), example + " still runs after 45 s");
-		assertEquals(0, process.exitValue(), Files.readString(output.toPath()));
-		return Files.readString(output.toPath());
+		String printed = Files.readString(output.toPath());
+		assertEquals(0, process.exitValue(), printed);
+		return printed;
 	}
 
 	@Test
