@@ -60,7 +60,7 @@ public class WebserviceSwitch<T> extends Switch<T> {
 	 * Checks whether this is a switch for the given package.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @parameter ePackage the package in question.
+	 * @param ePackage the package in question.
 	 * @return whether this is a switch for the given package.
 	 * @generated
 	 */
@@ -82,108 +82,108 @@ public class WebserviceSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case WebservicePackage.API: {
 				API api = (API)theEObject;
 				T result = caseAPI(api);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case WebservicePackage.OPERATION: {
 				Operation operation = (Operation)theEObject;
 				T result = caseOperation(operation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case WebservicePackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case WebservicePackage.DATA_TYPE: {
 				DataType dataType = (DataType)theEObject;
 				T result = caseDataType(dataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case WebservicePackage.OBJECT_DATA_TYPE: {
 				ObjectDataType objectDataType = (ObjectDataType)theEObject;
 				T result = caseObjectDataType(objectDataType);
 				if (result == null) result = caseDataType(objectDataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case WebservicePackage.COLLECTION_DATA_TYPE: {
 				CollectionDataType collectionDataType = (CollectionDataType)theEObject;
 				T result = caseCollectionDataType(collectionDataType);
 				if (result == null) result = caseDataType(collectionDataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case WebservicePackage.STRING_DATA: {
 				StringData stringData = (StringData)theEObject;
 				T result = caseStringData(stringData);
 				if (result == null) result = caseDataType(stringData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case WebservicePackage.INTEGER_DATA: {
 				IntegerData integerData = (IntegerData)theEObject;
 				T result = caseIntegerData(integerData);
 				if (result == null) result = caseDataType(integerData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case WebservicePackage.FLOAT_DATA: {
 				FloatData floatData = (FloatData)theEObject;
 				T result = caseFloatData(floatData);
 				if (result == null) result = caseDataType(floatData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case WebservicePackage.BOOLEAN_DATA: {
 				BooleanData booleanData = (BooleanData)theEObject;
 				T result = caseBooleanData(booleanData);
 				if (result == null) result = caseDataType(booleanData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case WebservicePackage.BYTE_DATA: {
 				ByteData byteData = (ByteData)theEObject;
 				T result = caseByteData(byteData);
 				if (result == null) result = caseDataType(byteData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case WebservicePackage.READ_OPERATION: {
 				ReadOperation readOperation = (ReadOperation)theEObject;
 				T result = caseReadOperation(readOperation);
 				if (result == null) result = caseOperation(readOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case WebservicePackage.CREATE_OPERATION: {
 				CreateOperation createOperation = (CreateOperation)theEObject;
 				T result = caseCreateOperation(createOperation);
 				if (result == null) result = caseOperation(createOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case WebservicePackage.UPDATE_OPERATION: {
 				UpdateOperation updateOperation = (UpdateOperation)theEObject;
 				T result = caseUpdateOperation(updateOperation);
 				if (result == null) result = caseOperation(updateOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case WebservicePackage.DELETE_OPERATION: {
 				DeleteOperation deleteOperation = (DeleteOperation)theEObject;
 				T result = caseDeleteOperation(deleteOperation);
 				if (result == null) result = caseOperation(deleteOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case WebservicePackage.OTHER_OPERATION: {
 				OtherOperation otherOperation = (OtherOperation)theEObject;
 				T result = caseOtherOperation(otherOperation);
 				if (result == null) result = caseOperation(otherOperation);

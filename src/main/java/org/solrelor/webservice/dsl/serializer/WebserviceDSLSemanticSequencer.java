@@ -37,56 +37,50 @@ public class WebserviceDSLSemanticSequencer extends AbstractDelegatingSemanticSe
 		// Only objects from the webservice package are dispatched; objects from any other package
 		// fall through to the error report.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These context getters are called but their results are discarded, so they have no effect
-		// here.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
-		// Case labels are classifier IDs from WebservicePackage; if the metamodel is regenerated
-		// with a changed order, these numbers must follow it. IDs 1 and 3 have no case, so such
-		// objects fall through to the error report.
+		// The abstract Operation and DataType have no case, so such objects fall through to the
+		// error report.
 		if (epackage == WebservicePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case WebservicePackage.API:
 				sequence_API(context, (API) semanticObject); 
 				return; 
-			case 2:
+			case WebservicePackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 4:
+			case WebservicePackage.OBJECT_DATA_TYPE:
 				sequence_ObjectDataType(context, (ObjectDataType) semanticObject); 
 				return; 
-			case 5:
+			case WebservicePackage.COLLECTION_DATA_TYPE:
 				sequence_CollectionDataType(context, (CollectionDataType) semanticObject); 
 				return; 
-			case 6:
+			case WebservicePackage.STRING_DATA:
 				sequence_StringData(context, (StringData) semanticObject); 
 				return; 
-			case 7:
+			case WebservicePackage.INTEGER_DATA:
 				sequence_IntegerData(context, (IntegerData) semanticObject); 
 				return; 
-			case 8:
+			case WebservicePackage.FLOAT_DATA:
 				sequence_FloatData(context, (FloatData) semanticObject); 
 				return; 
-			case 9:
+			case WebservicePackage.BOOLEAN_DATA:
 				sequence_BooleanData(context, (BooleanData) semanticObject); 
 				return; 
-			case 10:
+			case WebservicePackage.BYTE_DATA:
 				sequence_ByteData(context, (ByteData) semanticObject); 
 				return; 
-			case 11:
+			case WebservicePackage.READ_OPERATION:
 				sequence_ReadOperation(context, (ReadOperation) semanticObject); 
 				return; 
-			case 12:
+			case WebservicePackage.CREATE_OPERATION:
 				sequence_CreateOperation(context, (CreateOperation) semanticObject); 
 				return; 
-			case 13:
+			case WebservicePackage.UPDATE_OPERATION:
 				sequence_UpdateOperation(context, (UpdateOperation) semanticObject); 
 				return; 
-			case 14:
+			case WebservicePackage.DELETE_OPERATION:
 				sequence_DeleteOperation(context, (DeleteOperation) semanticObject); 
 				return; 
-			case 15:
+			case WebservicePackage.OTHER_OPERATION:
 				sequence_OtherOperation(context, (OtherOperation) semanticObject); 
 				return; 
 			}
