@@ -6,6 +6,7 @@ import com.google.inject.name.Names;
 
 import java.util.Properties;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverterService;
@@ -22,6 +23,7 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.preferences.IPreferenceValuesProvider;
 import org.eclipse.xtext.resource.IContainer;
@@ -29,10 +31,12 @@ import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -74,14 +78,14 @@ public abstract class AbstractWebserviceDSLRuntimeModule extends DefaultRuntimeM
   }
 
   public void configureLanguageName(final Binder binder) {
-    binder.<String>bind(String.class).annotatedWith(Names.named("languageName")).toInstance("org.solrelor.webservice.dsl.WebserviceDSL");
+    binder.<String>bind(String.class).annotatedWith(Names.named(Constants.LANGUAGE_NAME)).toInstance("org.solrelor.webservice.dsl.WebserviceDSL");
   }
 
   public void configureFileExtensions(final Binder binder) {
     // The fallback "dsl" is bound only when the properties file is absent or lacks the key;
     // binding it again alongside the file's value would give Guice a duplicate binding.
-    if (this.properties==null || this.properties.getProperty("file.extensions") == null) {
-      binder.<String>bind(String.class).annotatedWith(Names.named("file.extensions")).toInstance("dsl");
+    if (this.properties==null || this.properties.getProperty(Constants.FILE_EXTENSIONS) == null) {
+      binder.<String>bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS)).toInstance("dsl");
     }
   }
 
@@ -138,11 +142,10 @@ public abstract class AbstractWebserviceDSLRuntimeModule extends DefaultRuntimeM
   }
 
   /**
-   * The parser looks the runtime lexer up under this exact name; the string must match the key
-   * used by Xtext.
+   * The parser looks the runtime lexer up under this name.
    */
   public void configureRuntimeLexer(final Binder binder) {
-    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME")).to(InternalWebserviceDSLLexer.class);
+    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named(LexerBindings.RUNTIME)).to(InternalWebserviceDSLLexer.class);
   }
 
   /**
@@ -167,7 +170,7 @@ public abstract class AbstractWebserviceDSLRuntimeModule extends DefaultRuntimeM
    * imported namespaces.
    */
   public void configureIScopeProviderDelegate(final Binder binder) {
-    binder.<IScopeProvider>bind(IScopeProvider.class).annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate")).to(ImportedNamespaceAwareLocalScopeProvider.class);
+    binder.<IScopeProvider>bind(IScopeProvider.class).annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE)).to(ImportedNamespaceAwareLocalScopeProvider.class);
   }
 
   public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
@@ -209,7 +212,7 @@ public abstract class AbstractWebserviceDSLRuntimeModule extends DefaultRuntimeM
    * sees no separate persisted state.
    */
   public void configureIResourceDescriptionsPersisted(final Binder binder) {
-    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS")).to(ResourceSetBasedResourceDescriptions.class);
+    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS)).to(ResourceSetBasedResourceDescriptions.class);
   }
 
   public Class<? extends IGenerator2> bindIGenerator2() {

@@ -4,6 +4,7 @@ import com.google.inject.Binder;
 import com.google.inject.name.Names;
 
 import org.eclipse.xtext.ide.DefaultIdeModule;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.FQNPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IProposalConflictHelper;
@@ -23,10 +24,10 @@ import org.solrelor.webservice.dsl.ide.contentassist.antlr.internal.InternalWebs
 public abstract class AbstractWebserviceDSLIdeModule extends DefaultIdeModule {
 
   /**
-   * The content-assist parser finds its lexer by this exact name, so the key must stay unchanged.
+   * The content-assist parser finds its lexer by this name.
    */
   public void configureContentAssistLexer(final Binder binder) {
-    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST")).to(InternalWebserviceDSLLexer.class);
+    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST)).to(InternalWebserviceDSLLexer.class);
   }
 
   /**

@@ -17,6 +17,7 @@ import org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource;
 import org.eclipse.xtext.builder.nature.NatureAddingEditorCallback;
 import org.eclipse.xtext.builder.preferences.BuilderPreferenceAccess;
 import org.eclipse.xtext.generator.IContextualOutputConfigurationProvider;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
 import org.eclipse.xtext.ide.editor.partialEditing.IPartialEditingContentAssistParser;
@@ -25,6 +26,7 @@ import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.service.SingletonBinding;
 import org.eclipse.xtext.ui.DefaultUiModule;
 import org.eclipse.xtext.ui.codetemplates.ui.AccessibleCodetemplatesActivator;
@@ -97,10 +99,9 @@ public abstract class AbstractWebserviceDSLUiModule extends DefaultUiModule {
   }
 
   public void configureContentAssistLexer(Binder binder) {
-    // Content assist uses the lexer from the ide package; the name string must match the key that
-    // Xtext looks up.
+    // Content assist uses the lexer from the ide package.
     binder.bind(Lexer.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+      .annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
       .to(InternalWebserviceDSLLexer.class);
   }
 
@@ -108,13 +109,13 @@ public abstract class AbstractWebserviceDSLUiModule extends DefaultUiModule {
     // Highlighting uses the runtime parser's lexer and not the content-assist lexer, which is a
     // different class with the same simple name.
     binder.bind(org.eclipse.xtext.parser.antlr.Lexer.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+      .annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
       .to(org.solrelor.webservice.dsl.parser.antlr.internal.InternalWebserviceDSLLexer.class);
   }
 
   public void configureHighlightingTokenDefProvider(Binder binder) {
     binder.bind(ITokenDefProvider.class)
-      .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+      .annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
       .to(AntlrTokenDefProvider.class);
   }
 
@@ -145,7 +146,7 @@ public abstract class AbstractWebserviceDSLUiModule extends DefaultUiModule {
 
   public void configureIResourceDescriptionsBuilderScope(Binder binder) {
     // Global scoping during builds reads descriptions from the resource set that is being built.
-    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE")).to(CurrentDescriptions.ResourceSetAware.class);
+    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named(ResourceDescriptionsProvider.NAMED_BUILDER_SCOPE)).to(CurrentDescriptions.ResourceSetAware.class);
   }
 
   public Class<? extends IXtextEditorCallback> bindIXtextEditorCallback() {
@@ -158,7 +159,7 @@ public abstract class AbstractWebserviceDSLUiModule extends DefaultUiModule {
 
   public void configureIResourceDescriptionsPersisted(Binder binder) {
     // Dirty editors compare against descriptions held in the persisted builder state.
-    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS")).to(IBuilderState.class);
+    binder.bind(IResourceDescriptions.class).annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS)).to(IBuilderState.class);
   }
 
   public Class<? extends DocumentBasedDirtyResource> bindDocumentBasedDirtyResource() {

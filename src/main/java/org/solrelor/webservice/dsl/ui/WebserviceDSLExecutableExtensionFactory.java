@@ -24,7 +24,7 @@ public class WebserviceDSLExecutableExtensionFactory extends AbstractGuiceAwareE
 		// The activator may not be started yet, in which case no injector is returned and null is
 		// passed on.
 		DslActivator activator = DslActivator.getInstance();
-		return activator != null ? activator.getInjector("org.solrelor.webservice.dsl.WebserviceDSL") : null;
+		return activator != null ? activator.getInjector(DslActivator.ORG_SOLRELOR_WEBSERVICE_DSL_WEBSERVICEDSL) : null;
 	}
 	
 }
