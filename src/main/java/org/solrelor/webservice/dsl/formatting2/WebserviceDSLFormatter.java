@@ -4,7 +4,6 @@ import com.google.inject.Inject;
 
 import java.util.Arrays;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.formatting2.AbstractFormatter2;
 import org.eclipse.xtext.formatting2.IFormattableDocument;
@@ -28,12 +27,10 @@ public class WebserviceDSLFormatter extends AbstractFormatter2 {
 	 */
 	protected void _format(final API api, @Extension IFormattableDocument document) {
 		// TODO: format HiddenRegions around keywords, attributes, cross references, etc. 
-		EList<Operation> operations = api.getOperations();
-		for (Operation operation : operations) {
+		for (Operation operation : api.getOperations()) {
 			document.format(operation);
 		}
-		EList<DataType> datatypes = api.getDatatypes();
-		for (DataType datatype : datatypes) {
+		for (DataType datatype : api.getDatatypes()) {
 			document.format(datatype);
 		}
 	}
